@@ -1,0 +1,5 @@
+package com.zenromex.dreamhome;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
