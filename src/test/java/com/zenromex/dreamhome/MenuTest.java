@@ -3,6 +3,7 @@ package com.zenromex.dreamhome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,7 +67,7 @@ public class MenuTest {
 
 	@Test
 	public void moreAppsListsTwelveAppsThatOpenTheirStorePage() {
-		assertEquals(null, press(R.id.menu_others));
+		assertNull(press(R.id.menu_others));
 		Dialog apps = ShadowDialog.getLatestDialog();
 		GridView grid = (GridView) apps.findViewById(R.id.grid);
 		assertEquals(12, grid.getAdapter().getCount());

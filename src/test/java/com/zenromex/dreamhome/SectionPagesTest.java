@@ -92,17 +92,18 @@ public class SectionPagesTest {
 
 	@Test
 	public void fixedOrderHoldsEveryFileOfItsFolder() throws Exception {
-		swappagemain decoration = null;
+		swappagemain pages = null;
 		for (String section : new String[] { "Basic Works", "Vaasthu Saasthra", "Decoration" }) {
-			decoration = Robolectric.buildActivity(swappagemain.class,
+			pages = Robolectric.buildActivity(swappagemain.class,
 					new Intent().putExtra("name", "Dream Home/" + section)).setup().get();
-			String[] folder = decoration.getAssets().list(decoration.name);
-			assertEquals(new HashSet<String>(Arrays.asList(folder)), new HashSet<String>(decoration.data));
-			assertEquals(folder.length, decoration.data.size());
+			String[] folder = pages.getAssets().list(pages.name);
+			assertEquals(new HashSet<String>(Arrays.asList(folder)), new HashSet<String>(pages.data));
+			assertEquals(folder.length, pages.data.size());
 		}
-		assertEquals("IDEAS FOR A HOME", titles(decoration).get(0));
-		assertEquals(" EXTERIOR", titles(decoration).get(16));
-		assertShows(decoration, 16, "Exterior");
+		// The last one is Decoration, whose folder order starts with " Exterior.html".
+		assertEquals("IDEAS FOR A HOME", titles(pages).get(0));
+		assertEquals(" EXTERIOR", titles(pages).get(16));
+		assertShows(pages, 16, "Exterior");
 	}
 
 	@Test
