@@ -34,8 +34,16 @@ public class HomeGridTest {
 	}
 
 	static View item(Activity activity, int position) {
-		GridView grid = (GridView) activity.findViewById(R.id.list_main);
+		return item((GridView) activity.findViewById(R.id.list_main), position);
+	}
+
+	static View item(GridView grid, int position) {
 		return grid.getAdapter().getView(position, null, grid);
+	}
+
+	/** The drawable resource that a grid item shows as its icon. */
+	static int icon(View item) {
+		return shadowOf(item.findViewById(R.id.img_btn).getBackground()).getCreatedFromResId();
 	}
 
 	static List<String> labels(Activity activity) {
@@ -54,7 +62,7 @@ public class HomeGridTest {
 				"Remodeling", "Tips", "Vaasthu Saasthra"), labels(home));
 		Set<Integer> icons = new HashSet<Integer>();
 		for (int i = 0; i < 8; i++) {
-			icons.add(shadowOf(item(home, i).findViewById(R.id.img_btn).getBackground()).getCreatedFromResId());
+			icons.add(icon(item(home, i)));
 		}
 		assertEquals(8, icons.size());
 

@@ -71,18 +71,14 @@ public class MenuTest {
 		Dialog apps = ShadowDialog.getLatestDialog();
 		GridView grid = (GridView) apps.findViewById(R.id.grid);
 		assertEquals(12, grid.getAdapter().getCount());
-		TextView label = (TextView) grid.getAdapter().getView(4, null, grid).findViewById(R.id.txt_ttt);
+		TextView label = (TextView) HomeGridTest.item(grid, 4).findViewById(R.id.txt_ttt);
 		assertEquals("EMI \n Calculator", label.getText().toString());
-		assertNotEquals(background(grid, 0), background(grid, 11));
+		assertNotEquals(HomeGridTest.icon(HomeGridTest.item(grid, 0)), HomeGridTest.icon(HomeGridTest.item(grid, 11)));
 
-		grid.getAdapter().getView(4, null, grid).performClick();
+		HomeGridTest.item(grid, 4).performClick();
 		Intent store = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("https://play.google.com/store/apps/details?id=com.examplesoft.emicalculator", store.getDataString());
-	}
-
-	static int background(GridView grid, int position) {
-		return shadowOf(grid.getAdapter().getView(position, null, grid).findViewById(R.id.img_btn).getBackground()).getCreatedFromResId();
 	}
 
 	@Test

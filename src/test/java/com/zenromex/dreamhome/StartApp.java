@@ -27,9 +27,8 @@ public class StartApp {
 		GridView grid = (GridView) home.findViewById(R.id.list_main);
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
 			View item = HomeGridTest.item(home, i);
-			int icon = shadowOf(item.findViewById(R.id.img_btn).getBackground()).getCreatedFromResId();
 			System.out.println("  " + ((TextView) item.findViewById(R.id.txt_ttt)).getText() + "   [icon "
-					+ home.getResources().getResourceEntryName(icon) + "]");
+					+ home.getResources().getResourceEntryName(HomeGridTest.icon(item)) + "]");
 		}
 	}
 }
