@@ -48,7 +48,7 @@ public class HtmlPageActivity extends Activity{
 		    txt.loadUrl(DEFAULT_URL);                
 
 		} catch (IOException e) {
-			this.startActivity(getIntent());
+			finish();
 		}
 		
 	}

@@ -51,25 +51,27 @@ public class MenuAdapter extends BaseAdapter{
 	
 		LayoutInflater inflater = (LayoutInflater) c.getSystemService(c.LAYOUT_INFLATER_SERVICE);
 		
-					// Label, icon and click target are set only when a view is first inflated.
+					// A recycled view is reused; label, icon and click target are set for this position.
 					if (convertView == null) {
 		
 						gridView = new View(c);
 						gridView = inflater.inflate(R.layout.cust_grd, null);
+					}
+					else
+					{
+		             gridView = (View) convertView;
+					}
 		
 						TextView txt=(TextView)gridView.findViewById(R.id.txt_ttt);
 						ImageView img=(ImageView)gridView.findViewById(R.id.img_btn);
 						img.setBackgroundResource(dataimg[position]);	
 						txt.setText(data[position]);		
 						
-						// Recycled views keep the listener bound to their original position.
 						gridView.setOnClickListener(new View.OnClickListener() {
 							
 							@Override
 							public void onClick(View v) {
 
-								// position is the final parameter captured when this view was
-								// built, not the position the view is shown at later.
 								String url = data2[position];
 								Intent i = new Intent(Intent.ACTION_VIEW);
 								i.setData(Uri.parse(url));
@@ -77,12 +79,6 @@ public class MenuAdapter extends BaseAdapter{
 							}
 						});
 		            
-					}
-		
-					else
-					{
-		             gridView = (View) convertView;
-					}
 		
 		
 		

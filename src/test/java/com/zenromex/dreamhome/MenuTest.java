@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -71,11 +72,13 @@ public class MenuTest {
 		Dialog apps = ShadowDialog.getLatestDialog();
 		GridView grid = (GridView) apps.findViewById(R.id.grid);
 		assertEquals(12, grid.getAdapter().getCount());
-		TextView label = (TextView) HomeGridTest.item(grid, 4).findViewById(R.id.txt_ttt);
-		assertEquals("EMI \n Calculator", label.getText().toString());
 		assertNotEquals(HomeGridTest.icon(HomeGridTest.item(grid, 0)), HomeGridTest.icon(HomeGridTest.item(grid, 11)));
+		// Item 4 shown in the view that scrolling frees from item 0, as the grid recycles it.
+		View emi = grid.getAdapter().getView(4, HomeGridTest.item(grid, 0), grid);
+		assertEquals("EMI \n Calculator", ((TextView) emi.findViewById(R.id.txt_ttt)).getText().toString());
+		assertEquals(R.drawable.unnamed6, HomeGridTest.icon(emi));
 
-		HomeGridTest.item(grid, 4).performClick();
+		emi.performClick();
 		Intent store = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("https://play.google.com/store/apps/details?id=com.examplesoft.emicalculator", store.getDataString());

@@ -1,6 +1,7 @@
 package com.zenromex.dreamhome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,5 +114,10 @@ public class SectionPagesTest {
 		assertEquals("Saving Energy", ((TextView) page.findViewById(R.id.menu_txt_id)).getText().toString());
 		assertEquals("file:///android_asset/Dream Home/Tips/Saving Energy.html",
 				shadowOf((WebView) page.findViewById(R.id.home_txt_id)).getLastLoadedUrl());
+
+		// A page that cannot be opened closes, instead of starting itself again.
+		page = Robolectric.buildActivity(HtmlPageActivity.class, intent.putExtra("name", "Dream Home/Tips/None.html")).setup().get();
+		assertNull(shadowOf(page).getNextStartedActivity());
+		assertTrue(page.isFinishing());
 	}
 }
