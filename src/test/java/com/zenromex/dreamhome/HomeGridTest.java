@@ -48,9 +48,9 @@ public class HomeGridTest {
 
 	static List<String> labels(Activity activity) {
 		List<String> labels = new ArrayList<String>();
-		int count = ((GridView) activity.findViewById(R.id.list_main)).getAdapter().getCount();
-		for (int i = 0; i < count; i++) {
-			labels.add(((TextView) item(activity, i).findViewById(R.id.txt_ttt)).getText().toString());
+		GridView grid = (GridView) activity.findViewById(R.id.list_main);
+		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+			labels.add(((TextView) item(grid, i).findViewById(R.id.txt_ttt)).getText().toString());
 		}
 		return labels;
 	}

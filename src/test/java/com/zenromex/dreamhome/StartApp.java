@@ -26,7 +26,7 @@ public class StartApp {
 				+ home.getResources().getResourceEntryName(shadowOf(menu.getDrawable()).getCreatedFromResId()) + " button]");
 		GridView grid = (GridView) home.findViewById(R.id.list_main);
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-			View item = HomeGridTest.item(home, i);
+			View item = HomeGridTest.item(grid, i);
 			System.out.println("  " + ((TextView) item.findViewById(R.id.txt_ttt)).getText() + "   [icon "
 					+ home.getResources().getResourceEntryName(HomeGridTest.icon(item)) + "]");
 		}
