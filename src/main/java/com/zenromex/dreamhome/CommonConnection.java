@@ -1,6 +1,5 @@
 package com.zenromex.dreamhome;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -9,8 +8,6 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
  * Wires the three buttons of the bottom-bar menu view; every handler cancels customDialogMain
@@ -22,7 +19,7 @@ public class CommonConnection {
 	 public  void showClick(View vi,final Context c,final Dialog customDialogMain)
 	{
 	
-		 ((ImageView)vi.findViewById(R.id.menu_others)).setOnClickListener(new View.OnClickListener() {
+		 vi.findViewById(R.id.menu_others).setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
@@ -37,7 +34,7 @@ public class CommonConnection {
 					
 					
 					
-					((TextView)vi1.findViewById(R.id.more)).setOnClickListener(new View.OnClickListener() {
+					vi1.findViewById(R.id.more).setOnClickListener(new View.OnClickListener() {
 						
 						@Override
 						public void onClick(View v) {
@@ -61,7 +58,7 @@ public class CommonConnection {
 					
 				}
 			});
-	                ((ImageView)vi.findViewById(R.id.menu_contact_id)).setOnClickListener(new View.OnClickListener() {
+	                vi.findViewById(R.id.menu_contact_id).setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
@@ -70,8 +67,7 @@ public class CommonConnection {
 					c.startActivity(i);
 				}
 			});
-	                TextView view=(((TextView)((Activity)c).findViewById(R.id.menu_txt_id)));
-	               ((ImageView)vi.findViewById(R.id.menu_serach_id)).setOnClickListener(new View.OnClickListener() {
+	               vi.findViewById(R.id.menu_serach_id).setOnClickListener(new View.OnClickListener() {
 					
 					@Override
 					public void onClick(View v) {
@@ -79,8 +75,8 @@ public class CommonConnection {
 						// The share text embeds c.getPackageName(), so the store link always
 						// points at whichever package is installed.
 						String content = c.getResources().getString(R.string.Content)+", Here is the link to it. https://play.google.com/store/apps/details?id="+c.getPackageName()+", Find more free and useful apps here - https://play.google.com/store/apps/developer?id=Example+Soft ";
-						String Subject = c.getResources().getString(R.string.Subject);
-						shearIntent(c, content,Subject);
+						String subject = c.getResources().getString(R.string.Subject);
+						shareIntent(c, content,subject);
 							
 					}
 				});
@@ -89,14 +85,13 @@ public class CommonConnection {
 	/**
 	 * Opens a chooser for a plain-text share, with sub as the subject and data as the body.
 	 */
-	public static void shearIntent(Context c1,String data,String sub)
+	public static void shareIntent(Context c1,String data,String sub)
 	{
 		
 	Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-	String shareBody = data;
 	sharingIntent.setType("text/plain");
 	sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, sub);
-	sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+	sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, data);
 	c1.startActivity(Intent.createChooser(sharingIntent, "Share via"));
 	}
 
