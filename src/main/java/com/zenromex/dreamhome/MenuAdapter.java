@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * The three arrays are parallel: data[i] is the label, dataimg[i] the icon and data2[i] the store
+ * The three arrays are parallel: data[i] is the label, dataimg[i] the icon and links[i] the store
  * link. getCount uses data.length, so an entry added to one array needs the same index in the
  * other two.
  */
@@ -23,7 +23,7 @@ public class MenuAdapter extends BaseAdapter{
 	 * The number in an icon name does not follow position; index 11 uses unnamed2.
 	 */
 	Integer dataimg[]={R.drawable.unnamed1,	R.drawable.unnamed3,R.drawable.unnamed4,R.drawable.unnamed5,R.drawable.unnamed6,R.drawable.unnamed7,R.drawable.unnamed8,R.drawable.unnamed9,R.drawable.unnamed10,R.drawable.unnamed11,R.drawable.unnamed12,R.drawable.unnamed2,};
-	String data2[]={"https://play.google.com/store/apps/details?id=com.examplesoft.english.grammar","https://play.google.com/store/apps/details?id=com.exampleSoft.IbpsExam","https://play.google.com/store/apps/details?id=com.examplesoft.zakath","https://play.google.com/store/apps/details?id=com.examplesoft.ajax","https://play.google.com/store/apps/details?id=com.examplesoft.emicalculator","https://play.google.com/store/apps/details?id=com.examplesoft.valentinesday","https://play.google.com/store/apps/details?id=com.examplesoft.campuspluz","https://play.google.com/store/apps/details?id=com.exampleSoft.AptitudeWinner","https://play.google.com/store/apps/details?id=com.exampleSoft.CatScorer","https://play.google.com/store/apps/details?id=com.examplesoft.recruiterz.home","https://play.google.com/store/apps/details?id=com.exampleSoft.MedicalExam","https://play.google.com/store/apps/details?id=com.examplesoft.newyear"};
+	String links[]={"https://play.google.com/store/apps/details?id=com.examplesoft.english.grammar","https://play.google.com/store/apps/details?id=com.exampleSoft.IbpsExam","https://play.google.com/store/apps/details?id=com.examplesoft.zakath","https://play.google.com/store/apps/details?id=com.examplesoft.ajax","https://play.google.com/store/apps/details?id=com.examplesoft.emicalculator","https://play.google.com/store/apps/details?id=com.examplesoft.valentinesday","https://play.google.com/store/apps/details?id=com.examplesoft.campuspluz","https://play.google.com/store/apps/details?id=com.exampleSoft.AptitudeWinner","https://play.google.com/store/apps/details?id=com.exampleSoft.CatScorer","https://play.google.com/store/apps/details?id=com.examplesoft.recruiterz.home","https://play.google.com/store/apps/details?id=com.exampleSoft.MedicalExam","https://play.google.com/store/apps/details?id=com.examplesoft.newyear"};
 	
 	public MenuAdapter(Context c) {
 
@@ -49,17 +49,16 @@ public class MenuAdapter extends BaseAdapter{
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		View	gridView = null;
 	
-		LayoutInflater inflater = (LayoutInflater) c.getSystemService(c.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
 					// A recycled view is reused; label, icon and click target are set for this position.
 					if (convertView == null) {
 		
-						gridView = new View(c);
 						gridView = inflater.inflate(R.layout.cust_grd, null);
 					}
 					else
 					{
-		             gridView = (View) convertView;
+		             gridView = convertView;
 					}
 		
 						TextView txt=(TextView)gridView.findViewById(R.id.txt_ttt);
@@ -72,7 +71,7 @@ public class MenuAdapter extends BaseAdapter{
 							@Override
 							public void onClick(View v) {
 
-								String url = data2[position];
+								String url = links[position];
 								Intent i = new Intent(Intent.ACTION_VIEW);
 								i.setData(Uri.parse(url));
 								c.startActivity(i);	

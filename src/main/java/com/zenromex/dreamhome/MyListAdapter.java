@@ -23,12 +23,12 @@ public class MyListAdapter extends BaseAdapter
 	Context c=null;
 	String path=null;
 	Integer[] images;
-	public MyListAdapter(ArrayList<String> data,Context c,String name,Integer[] images)
+	public MyListAdapter(ArrayList<String> data,Context c,String path,Integer[] images)
 	{
 		this.data=data;	
 	
 		this.c=c;	
-		this.path=name;		
+		this.path=path;		
 		this.images=images;
 		
 	}
@@ -56,13 +56,11 @@ public class MyListAdapter extends BaseAdapter
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		View 	v=null;
 		
 		
-		LayoutInflater inflater = (LayoutInflater) c.getSystemService(c.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
-		 v=new View(c);
-		 v = inflater.inflate(R.layout.cust_grd, null);
+		View v = inflater.inflate(R.layout.cust_grd, null);
 		v.setBackgroundResource(R.drawable.transparent);
 		TextView t1 = (TextView)v.findViewById(R.id.txt_ttt);
 		t1.setTypeface(null,Typeface.BOLD);
