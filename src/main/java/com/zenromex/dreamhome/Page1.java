@@ -13,20 +13,20 @@ import android.webkit.WebView;
 import java.io.InputStream;
 
 /**
- * Shows one asset HTML page, where str is its asset path. Only the two-argument constructor sets
- * c2; without it readFile catches the resulting exception and returns "".
+ * Shows one asset HTML page, where path is its asset path. Only the two-argument constructor sets
+ * context; without it readFile catches the resulting exception and returns "".
  */
 @SuppressLint({ "NewApi", "ValidFragment" })
 public class Page1 extends Fragment {
-	Context c2;
-	String str;
+	Context context;
+	String path;
 	public Page1(){
 		
 	}
-	public Page1(Context c2, String str) {
+	public Page1(Context context, String path) {
 		super();
-		this.c2 = c2;
-		this.str = str;
+		this.context = context;
+		this.path = path;
 		
 	}
 	@SuppressLint("NewApi")
@@ -35,16 +35,16 @@ public class Page1 extends Fragment {
 		final View v = inflater.inflate(R.layout.section1,null);
 		
 		try{
-			final WebView browser0 = (WebView)v.findViewById(R.id.webV);
-			WebSettings settings = browser0.getSettings();
+			final WebView browser = (WebView)v.findViewById(R.id.webV);
+			WebSettings settings = browser.getSettings();
 			settings.setSupportZoom(true);
 			settings.setBuiltInZoomControls(true);
 			settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
 			settings.setJavaScriptEnabled(true);
-			String data=readFile(str);
+			String data=readFile(path);
 			// A base URL inside android_asset lets relative links and images in the page resolve
 			// to assets next to it.
-			browser0.loadDataWithBaseURL("file:///android_asset/"+str, data,"text/html", "utf-8", null);
+			browser.loadDataWithBaseURL("file:///android_asset/"+path, data,"text/html", "utf-8", null);
 			System.out.println(data);
 			
 		}catch(Exception e){
@@ -62,9 +62,9 @@ public class Page1 extends Fragment {
 			if (cur_folder.contains("//")) {
 				cur_folder = cur_folder.replace("//", "/");
 			}
- 			InputStream is = c2.getAssets().open(cur_folder);
-			int siz = is.available();
-			byte[] buffer = new byte[siz];
+ 			InputStream is = context.getAssets().open(cur_folder);
+			int size = is.available();
+			byte[] buffer = new byte[size];
 			is.read(buffer);
 			// Decoded with the platform default charset, which is UTF-8 on Android, matching the
 			// encoding given to loadDataWithBaseURL.

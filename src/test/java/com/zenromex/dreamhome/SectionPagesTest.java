@@ -49,7 +49,7 @@ public class SectionPagesTest {
 		ShadowLooper.idleMainLooper();
 		String path = pages.name + "/" + pages.data.get(position);
 		for (Fragment fragment : pages.getSupportFragmentManager().getFragments()) {
-			if (path.equals(((Page1) fragment).str)) {
+			if (path.equals(((Page1) fragment).path)) {
 				return shadowOf((WebView) fragment.getView().findViewById(R.id.webV)).getLastLoadDataWithBaseURL();
 			}
 		}
