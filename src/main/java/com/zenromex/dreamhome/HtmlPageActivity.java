@@ -23,17 +23,17 @@ public class HtmlPageActivity extends Activity{
 		Intent i=getIntent();
 		 path=i.getStringExtra("name");
 		head=i.getStringExtra("head");
-		TextView txt1=(TextView)findViewById(R.id.menu_txt_id);
+		TextView title=(TextView)findViewById(R.id.menu_txt_id);
 		// Drops the extension, e.g. "Tips.html" becomes "Tips"; head must contain a dot, since
 		// lastIndexOf returns -1 otherwise and substring throws.
-		txt1.setText(head.substring(0,head.lastIndexOf(".")));
-		 txt1.setTextColor(Color.WHITE);
-		 txt1.setShadowLayer(1.07f, 0, 0, Color.GRAY);
+		title.setText(head.substring(0,head.lastIndexOf(".")));
+		 title.setTextColor(Color.WHITE);
+		 title.setShadowLayer(1.07f, 0, 0, Color.GRAY);
 			  Readoperation();
 		
 	}
 	private void Readoperation() {
-		WebView txt=(WebView)findViewById(R.id.home_txt_id);
+		WebView webView=(WebView)findViewById(R.id.home_txt_id);
 		
 		InputStream is;
 		try {
@@ -45,7 +45,7 @@ public class HtmlPageActivity extends Activity{
 		    is.close();
 		    String DEFAULT_URL = "file:///android_asset/" + path;                
 		    System.out.println(DEFAULT_URL); 
-		    txt.loadUrl(DEFAULT_URL);                
+		    webView.loadUrl(DEFAULT_URL);                
 
 		} catch (IOException e) {
 			finish();

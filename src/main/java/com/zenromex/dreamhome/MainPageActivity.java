@@ -49,8 +49,8 @@ public class MainPageActivity extends Activity
 					
 					customDialog.setContentView(vi);
 					customDialog.show();
-					CommonConnection com1=new CommonConnection();
-					com1.showClick(vi, MainPageActivity.this,customDialog);
+					CommonConnection connection=new CommonConnection();
+					connection.showClick(vi, MainPageActivity.this,customDialog);
 				}
 			});
 	       Intent i=getIntent();

@@ -115,11 +115,8 @@ public class swappagemain extends FragmentActivity {
 			} catch (Exception e) {
 			}
 
-			for (String count : assetFiles) {
-				data.add(count);
-			}
-
-			for (int i = 0; i < assetFiles.length; i++) {
+			for (String file : assetFiles) {
+				data.add(file);
 			}
 
 		}
@@ -147,11 +144,8 @@ public class swappagemain extends FragmentActivity {
 
 		@Override
 		public Fragment getItem(int position) {
-			Fragment fragment = null;
 			// Builds an asset-relative path, e.g. "Dream Home/Basic Works/Basic Works1.html".
-			fragment = new Page1(_context, name + "/" + data.get(position));
-
-			return fragment;
+			return new Page1(_context, name + "/" + data.get(position));
 		}
 
 		@Override
