@@ -46,11 +46,16 @@ public class HomeGridTest {
 		return shadowOf(item.findViewById(R.id.img_btn).getBackground()).getCreatedFromResId();
 	}
 
+	/** The label that a grid item shows. */
+	static String label(View item) {
+		return ((TextView) item.findViewById(R.id.txt_ttt)).getText().toString();
+	}
+
 	static List<String> labels(Activity activity) {
 		List<String> labels = new ArrayList<String>();
 		GridView grid = (GridView) activity.findViewById(R.id.list_main);
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-			labels.add(((TextView) item(grid, i).findViewById(R.id.txt_ttt)).getText().toString());
+			labels.add(label(item(grid, i)));
 		}
 		return labels;
 	}
@@ -86,7 +91,7 @@ public class HomeGridTest {
 				activity, "Dream Home", new MainPageActivity().images);
 		List<String> labels = new ArrayList<String>();
 		for (int i = 0; i < 3; i++) {
-			labels.add(((TextView) adapter.getView(i, null, null).findViewById(R.id.txt_ttt)).getText().toString());
+			labels.add(label(adapter.getView(i, null, null)));
 		}
 		assertEquals(Arrays.asList("Tips", "notes.txt", "Home Loan"), labels);
 	}

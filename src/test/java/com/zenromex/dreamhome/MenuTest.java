@@ -75,7 +75,7 @@ public class MenuTest {
 		assertNotEquals(HomeGridTest.icon(HomeGridTest.item(grid, 0)), HomeGridTest.icon(HomeGridTest.item(grid, 11)));
 		// Item 4 shown in the view that scrolling frees from item 0, as the grid recycles it.
 		View emi = grid.getAdapter().getView(4, HomeGridTest.item(grid, 0), grid);
-		assertEquals("EMI \n Calculator", ((TextView) emi.findViewById(R.id.txt_ttt)).getText().toString());
+		assertEquals("EMI \n Calculator", HomeGridTest.label(emi));
 		assertEquals(R.drawable.unnamed6, HomeGridTest.icon(emi));
 
 		emi.performClick();

@@ -27,7 +27,7 @@ public class StartApp {
 		GridView grid = (GridView) home.findViewById(R.id.list_main);
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
 			View item = HomeGridTest.item(grid, i);
-			System.out.println("  " + ((TextView) item.findViewById(R.id.txt_ttt)).getText() + "   [icon "
+			System.out.println("  " + HomeGridTest.label(item) + "   [icon "
 					+ home.getResources().getResourceEntryName(HomeGridTest.icon(item)) + "]");
 		}
 	}
